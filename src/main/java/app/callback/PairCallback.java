@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface PairCallback<T> {
+    void accept(Object request, Object result);
+}

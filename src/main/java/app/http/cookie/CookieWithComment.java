@@ -1,0 +1,5 @@
+package app.http.cookie;
+
+public interface CookieWithComment extends CookieAttributeHandler {
+    String getComment();
+}

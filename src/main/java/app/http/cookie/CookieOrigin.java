@@ -10,12 +10,12 @@ public final class CookieOrigin {
 
     public CookieOrigin(final String host, final int port, final String path, final boolean secure) {
         super();
-        f7.a_2.d(host, "Host");
-        f7.a_2.g(port, "Port");
-        f7.a_2.i(path, "Path");
+        org.apache.http.util.Args.notBlank(host, "Host");
+        org.apache.http.util.Args.notNegative(port, "Port");
+        org.apache.http.util.Args.notNull(path, "Path");
         this.host = host.toLowerCase(Locale.ROOT);
         this.port = port;
-        if (!f7.i_2.b(path)) {
+        if (!org.apache.http.util.TextUtils.isBlank(path)) {
             this.path = path;
         } else {
             this.path = "";

@@ -3,10 +3,10 @@ package app.http.cookie;
 import java.util.List;
 
 public interface CookieSpec {
-    List<Cookie> parse(x5.e_2 header, CookieOrigin origin);
+    List<Cookie> parse(org.apache.http.Header header, CookieOrigin origin);
     void validate(Cookie cookie, CookieOrigin origin);
     boolean match(Cookie cookie, CookieOrigin origin);
-    List<x5.e_2> formatCookies(List<Cookie> cookies);
+    List<org.apache.http.Header> formatCookies(List<Cookie> cookies);
     int getVersion();
-    x5.e_2 getVersionHeader();
+    org.apache.http.Header getVersionHeader();
 }

@@ -2,5 +2,5 @@ package app.http.cookie;
 
 @Deprecated
 public interface CookieSpecFactory {
-    CookieSpec create(b7.e_2 params);
+    CookieSpec create(org.apache.http.params.HttpParams params);
 }

@@ -1,5 +1,5 @@
 package app.http.cookie;
 
 public interface CookieSpecProvider {
-    CookieSpec create(d7.e_2 context);
+    CookieSpec create(org.apache.http.protocol.HttpContext context);
 }

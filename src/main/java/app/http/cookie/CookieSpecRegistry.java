@@ -3,12 +3,12 @@ package app.http.cookie;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
-import x5.p_2;
-import x5.q_2;
+import org.apache.http.HttpMessage;
+import org.apache.http.HttpRequest;
 
 // 지원 Cookie 설정 레지스트리
 @Deprecated
-public final class CookieSpecRegistry implements h6.a_2<CookieSpecProvider> {
+public final class CookieSpecRegistry implements org.apache.http.config.Lookup<CookieSpecProvider> {
     private final ConcurrentHashMap<String, CookieSpecFactory> specs;
 
     public CookieSpecRegistry() {
@@ -16,8 +16,8 @@ public final class CookieSpecRegistry implements h6.a_2<CookieSpecProvider> {
         this.specs = new ConcurrentHashMap<String, CookieSpecFactory>();
     }
 
-    public CookieSpec getCookieSpec(final String name, final b7.e_2 params) {
-        f7.a_2.i(name, "Name");
+    public CookieSpec getCookieSpec(final String name, final org.apache.http.params.HttpParams params) {
+        org.apache.http.util.Args.notNull(name, "Name");
         CookieSpecFactory factory = this.specs.get(name.toLowerCase(Locale.ENGLISH));
         if(factory != null) {
             return factory.create(params);
@@ -26,19 +26,19 @@ public final class CookieSpecRegistry implements h6.a_2<CookieSpecProvider> {
     }
 
     @Override
-    public CookieSpecProvider a(final String name) {
+    public CookieSpecProvider lookup(final String name) {
         return new CookieSpecProvider() {
             @Override
-            public CookieSpec create(d7.e_2 context) {
-                final p_2 request = (q_2)context.b("http.request");
-                return getCookieSpec(name, request.p());
+            public CookieSpec create(org.apache.http.protocol.HttpContext context) {
+                final HttpMessage request = (HttpRequest)context.getAttribute("http.request");
+                return getCookieSpec(name, request.getParams());
             }
         };
     }
 
     public void register(final String name, final CookieSpecFactory factory) {
-        f7.a_2.i(name, "Name");
-        f7.a_2.i(factory, "Cookie spec factory");
+        org.apache.http.util.Args.notNull(name, "Name");
+        org.apache.http.util.Args.notNull(factory, "Cookie spec factory");
         this.specs.put(name.toLowerCase(Locale.ENGLISH), factory);
     }
 }

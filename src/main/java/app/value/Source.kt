@@ -1,0 +1,5 @@
+package app.value
+
+interface Source<V> {
+    fun get(): V
+}

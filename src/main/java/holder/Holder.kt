@@ -1,0 +1,5 @@
+package holder
+
+interface Holder<V> {
+    fun get(): V
+}

@@ -2,6 +2,9 @@ package app.http.cookie;
 
 import java.util.Locale;
 
+import org.apache.http.util.Args;
+import org.apache.http.util.TextUtils;
+
 public final class CookieOrigin {
     private final String host;
     private final int port;
@@ -10,12 +13,12 @@ public final class CookieOrigin {
 
     public CookieOrigin(final String host, final int port, final String path, final boolean secure) {
         super();
-        org.apache.http.util.Args.notBlank(host, "Host");
-        org.apache.http.util.Args.notNegative(port, "Port");
-        org.apache.http.util.Args.notNull(path, "Path");
+        Args.notBlank(host, "Host");
+        Args.notNegative(port, "Port");
+        Args.notNull(path, "Path");
         this.host = host.toLowerCase(Locale.ROOT);
         this.port = port;
-        if (!org.apache.http.util.TextUtils.isBlank(path)) {
+        if (!TextUtils.isBlank(path)) {
             this.path = path;
         } else {
             this.path = "";

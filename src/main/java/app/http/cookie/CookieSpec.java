@@ -2,11 +2,13 @@ package app.http.cookie;
 
 import java.util.List;
 
+import org.apache.http.Header;
+
 public interface CookieSpec {
-    List<Cookie> parse(org.apache.http.Header header, CookieOrigin origin);
+    List<Cookie> parse(Header header, CookieOrigin origin);
     void validate(Cookie cookie, CookieOrigin origin);
     boolean match(Cookie cookie, CookieOrigin origin);
-    List<org.apache.http.Header> formatCookies(List<Cookie> cookies);
+    List<Header> formatCookies(List<Cookie> cookies);
     int getVersion();
-    org.apache.http.Header getVersionHeader();
+    Header getVersionHeader();
 }

@@ -1,6 +1,8 @@
 package app.http.cookie;
 
+import org.apache.http.params.HttpParams;
+
 @Deprecated
 public interface CookieSpecFactory {
-    CookieSpec create(org.apache.http.params.HttpParams params);
+    CookieSpec create(HttpParams params);
 }

@@ -1,5 +1,7 @@
 package app.http.cookie;
 
+import org.apache.http.protocol.HttpContext;
+
 public interface CookieSpecProvider {
-    CookieSpec create(org.apache.http.protocol.HttpContext context);
+    CookieSpec create(HttpContext context);
 }

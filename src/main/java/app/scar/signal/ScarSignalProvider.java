@@ -55,8 +55,6 @@ public class ScarSignalProvider extends e_2 {
         f_2 scarAdapterLoadCallback
     ) {
         // Signal retrieval needs a placement id, which this overload does not get.
-		final String errorMessage = "GMA v" + "1950" + " - SCAR signal retrieval required a placementId";
-
-        e(errorMessage, adapterCallback, scarAdapterLoadCallback);
+        e("GMA v1950 - SCAR signal retrieval required a placementId", adapterCallback, scarAdapterLoadCallback);
 	}
 }

@@ -21,7 +21,7 @@ public class VideoRewardedAd {
 
     private c_2 mRewardedAd;
     private static String TAG = AdsController.class.getName();
-    private Handler mHander = new Handler(Looper.getMainLooper());
+    private Handler mHandler = new Handler(Looper.getMainLooper());
     private boolean isLoading = false;
 
     private void SetCallback(){
@@ -56,7 +56,7 @@ public class VideoRewardedAd {
     public void Show(final s_2 listener) {
 
         if(mRewardedAd != null) {
-            mHander.post(new Runnable() {
+            mHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     mRewardedAd.d((Activity) mContext, new s_2() {
@@ -73,7 +73,7 @@ public class VideoRewardedAd {
         return mRewardedAd != null;
     }
     public void loadRewardedAd(){
-        mHander.post(new Runnable() {
+        mHandler.post(new Runnable() {
             @Override
             public void run() {
                 isLoading = true;
@@ -83,9 +83,7 @@ public class VideoRewardedAd {
                         adRequest, new d_2() {
                             @Override
                             public void a(o_2 loadAdError) {
-                                String error =
-                                        loadAdError.c();
-                                Log.d(TAG, error + "  UnitID:" + mUnitId);
+                                Log.d(TAG, loadAdError.c() + "  UnitID:" + mUnitId);
                                 mRewardedAd = null;
                                 isLoading = false;
                             }
@@ -95,7 +93,7 @@ public class VideoRewardedAd {
                                 mRewardedAd = rewardedAd;
                                 SetCallback();
                                 isLoading = false;
-                                Log.d(TAG, "Ad was loaded."+ "  UnitID:" + mUnitId);
+                                Log.d(TAG, "Ad was loaded.  UnitID:" + mUnitId);
                             }
                         });
             }
